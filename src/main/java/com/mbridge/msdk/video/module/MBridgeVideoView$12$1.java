@@ -1,0 +1,36 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.ViewClickHandler;
+
+/**
+ * Every click sets the click source first, before either path runs.
+ */
+final class MBridgeVideoView$12$1 extends ViewClickHandler {
+   final MBridgeVideoView$12 outer;
+
+   MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+      this.outer = outer;
+   }
+
+   @Override
+   protected final void onViewClick(View view) {
+      // Text views report click source 1, any other view reports 2
+      if(view instanceof TextView) {
+         this.outer.videoView.templateView.setTriggerClickSource(1);
+      } else {
+         this.outer.videoView.templateView.setTriggerClickSource(2);
+      }
+
+      // A null template mode falls back to the "video_play_click" report; only template type 902
+      // takes the other path.
+      if(this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().getTemplateType() == 902) {
+         MBridgeVideoView.access$41200(this.outer.videoView);
+      } else {
+         MBridgeVideoView.access$41300(this.outer.videoView, "video_play_click");
+      }
+
+   }
+}
