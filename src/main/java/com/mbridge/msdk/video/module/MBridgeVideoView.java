@@ -1,0 +1,53 @@
+package com.mbridge.msdk.video.module;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class MBridgeVideoView extends FrameLayout {
+   final TemplateView templateView;
+
+   public MBridgeVideoView(Context context, TemplateView templateView) {
+      super(context);
+      this.templateView = templateView;
+      MBridgeVideoView$12$1 handler = new MBridgeVideoView$12$1(new MBridgeVideoView$12(this));
+      this.setOnClickListener(handler);
+      TextView text = new TextView(context);
+      text.setOnClickListener(handler);
+      this.addView(text);
+   }
+
+   static void access$41200(MBridgeVideoView videoView) {
+      videoView.templateView.performClick();
+   }
+
+   static void access$41300(MBridgeVideoView videoView, String event) {
+      Log.i("MBridgeVideoView", event);
+   }
+
+   public static class TemplateView extends FrameLayout {
+      public RewardTemplateMode rewardTemplateMode;
+      int triggerClickSource;
+
+      public TemplateView(Context context) {
+         super(context);
+      }
+
+      void setTriggerClickSource(int source) {
+         this.triggerClickSource = source;
+      }
+
+      RewardTemplateMode getRewardTemplateMode() {
+         return this.rewardTemplateMode;
+      }
+   }
+
+   public static class RewardTemplateMode {
+      public int templateType;
+
+      int getTemplateType() {
+         return this.templateType;
+      }
+   }
+}
