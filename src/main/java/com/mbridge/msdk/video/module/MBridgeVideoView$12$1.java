@@ -27,9 +27,9 @@ final class MBridgeVideoView$12$1 extends ViewClickHandler {
       // A null template mode falls back to the "video_play_click" report; only template type 902
       // takes the other path.
       if(this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().getTemplateType() == 902) {
-         MBridgeVideoView.access$41200(this.outer.videoView);
+         MBridgeVideoView.clickTemplate(this.outer.videoView);
       } else {
-         MBridgeVideoView.access$41300(this.outer.videoView, "video_play_click");
+         MBridgeVideoView.reportEvent(this.outer.videoView, "video_play_click");
       }
 
    }

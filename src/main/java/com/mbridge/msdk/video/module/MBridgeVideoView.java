@@ -18,11 +18,11 @@ public class MBridgeVideoView extends FrameLayout {
       this.addView(text);
    }
 
-   static void access$41200(MBridgeVideoView videoView) {
+   static void clickTemplate(MBridgeVideoView videoView) {
       videoView.templateView.performClick();
    }
 
-   static void access$41300(MBridgeVideoView videoView, String event) {
+   static void reportEvent(MBridgeVideoView videoView, String event) {
       Log.i("MBridgeVideoView", event);
    }
 
