@@ -11,7 +11,7 @@ public class MBridgeVideoView extends FrameLayout {
    public MBridgeVideoView(Context context, TemplateView templateView) {
       super(context);
       this.templateView = templateView;
-      MBridgeVideoView$12$1 handler = new MBridgeVideoView$12$1(new MBridgeVideoView$12(this));
+      VideoViewClickHandler handler = new VideoViewClickHandler(new VideoViewRef(this));
       this.setOnClickListener(handler);
       TextView text = new TextView(context);
       text.setOnClickListener(handler);

@@ -1,9 +1,9 @@
 package com.mbridge.msdk.video.module;
 
-final class MBridgeVideoView$12 {
+final class VideoViewRef {
    final MBridgeVideoView videoView;
 
-   MBridgeVideoView$12(MBridgeVideoView videoView) {
+   VideoViewRef(MBridgeVideoView videoView) {
       this.videoView = videoView;
    }
 }

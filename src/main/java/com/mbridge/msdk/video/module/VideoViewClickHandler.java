@@ -8,10 +8,10 @@ import com.mbridge.msdk.widget.ViewClickHandler;
 /**
  * Every click sets the click source first, before either path runs.
  */
-final class MBridgeVideoView$12$1 extends ViewClickHandler {
-   final MBridgeVideoView$12 outer;
+final class VideoViewClickHandler extends ViewClickHandler {
+   final VideoViewRef outer;
 
-   MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+   VideoViewClickHandler(VideoViewRef outer) {
       this.outer = outer;
    }
 
